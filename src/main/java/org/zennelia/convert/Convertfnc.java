@@ -44,7 +44,7 @@ public class Convertfnc {
 		return(str);
 
 	}
-	public String FloatToString(long i){
+	public String FloatToString(float i){
 
 		String str = Float.toString(i);
 		return(str);
