@@ -28,9 +28,10 @@ public class strprocessor {
 		String szResults = "EOF";
 		int i = szTemp.indexOf(Seperator);
 		if (i<0){
-			// no more separators
+			// no more separators: the rest of the line is the last field
 			// you can use this to check to see if you are at the end in the line
-			szResults="EOF";
+			if (szTemp.length()>0) szResults=szTemp;
+			szTemp="";
 		}
 		else
 		{
@@ -45,10 +46,9 @@ public class strprocessor {
 	{
  
 		
-		// check to see if there is a separator
-		int i = szTemp.indexOf(Seperator);
-		if (i<0){
-			// no more separators
+		// check to see if anything is left of the line
+		if (szTemp.length()==0){
+			// no more fields
 			// you can use this to check to see if you are at the end in the line
 			return true;
 		}

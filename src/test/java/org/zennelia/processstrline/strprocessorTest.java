@@ -17,5 +17,11 @@ public class strprocessorTest {
 		assertEquals("bc", p.GetNext());
 		assertTrue(p.IsEOF());
 		assertEquals("EOF", p.GetNext());
+
+		p.setSzToProcess("a, bc");
+		assertEquals("a", p.GetNext());
+		assertFalse(p.IsEOF());
+		assertEquals("bc", p.GetNext());
+		assertTrue(p.IsEOF());
 	}
 }
