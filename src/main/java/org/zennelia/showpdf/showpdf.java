@@ -8,7 +8,7 @@ public class showpdf {
 
 		try {
 
-			Process p = Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler "+pdfname);
+			Process p = Runtime.getRuntime().exec(new String[] {"rundll32", "url.dll,FileProtocolHandler", pdfname});
 			p.waitFor();
 
 			return 1;
@@ -31,7 +31,7 @@ public class showpdf {
 
 		try {
 
-			Runtime.getRuntime().exec("open "+pdfname);
+			Runtime.getRuntime().exec(new String[] {"open", pdfname});
 
 			return 1;
 		}
