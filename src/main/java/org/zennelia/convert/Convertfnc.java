@@ -28,8 +28,14 @@ public class Convertfnc {
 		Checksfnc dCheck = new Checksfnc();
 
 		if (dCheck.isNumeric(iv)){
-			int i = Integer.valueOf(iv);
-			return i;
+			try {
+				int i = Integer.valueOf(iv);
+				return i;
+			}
+			catch (NumberFormatException ex) {
+				// a decimal, or a number too large for the type
+				return 0;
+			}
 		}
 
 		else
@@ -75,8 +81,14 @@ public class Convertfnc {
 Checksfnc dCheck = new Checksfnc();
 
 		if (dCheck.isNumeric(str)){
-			long d = Long.valueOf(str);
-			return d;
+			try {
+				long d = Long.valueOf(str);
+				return d;
+			}
+			catch (NumberFormatException ex) {
+				// a decimal, or a number too large for the type
+				return 0;
+			}
 		}
 
 		else

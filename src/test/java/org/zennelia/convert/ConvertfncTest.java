@@ -28,8 +28,10 @@ public class ConvertfncTest {
 	}
 
 	@Test
-	public void textThatIsNoNumberGivesZero(){
+	public void textThatIsNoNumberOfTheTypeGivesZero(){
 		assertEquals(0, c.StringToInt("abc"));
+		assertEquals(0, c.StringToInt("3.5"));
+		assertEquals(0, c.StringToLong("99999999999999999999"));
 		assertEquals(0, c.StringToDouble(""), 0);
 		assertEquals(0, c.StringToLong(null));
 		assertEquals(0, c.StringToFloat("1.2.3"), 0);
