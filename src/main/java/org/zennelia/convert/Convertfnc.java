@@ -116,8 +116,8 @@ Checksfnc dCheck = new Checksfnc();
 	        {
 	        	String[] ids = TimeZone.getAvailableIDs(-8 * 60 * 60 * 1000);
 				SimpleTimeZone pdt = new SimpleTimeZone(-8 * 60 * 60 * 1000, ids[0]);
-				pdt.setStartRule(Calendar.APRIL, 1, Calendar.SUNDAY, 2 * 60 * 60 * 1000);
-				pdt.setEndRule(Calendar.OCTOBER, -1, Calendar.SUNDAY, 2 * 60 * 60 * 1000);
+				pdt.setStartRule(Calendar.MARCH, 2, Calendar.SUNDAY, 2 * 60 * 60 * 1000);
+				pdt.setEndRule(Calendar.NOVEMBER, 1, Calendar.SUNDAY, 2 * 60 * 60 * 1000);
 
 					 // Create a GregorianCalendar with the Pacific time zone
 				          // and the given date
