@@ -9,7 +9,7 @@ public class JavaRuntimefnc {
 
 		try {
 
-			Process p = Runtime.getRuntime().exec("tree "+foldername);
+			Process p = Runtime.getRuntime().exec(new String[] {"tree", foldername.isEmpty() ? "." : foldername});
 			p.getInputStream().transferTo(System.out);
 			p.waitFor();
 

@@ -13,7 +13,7 @@ public class JavaRuntimefncTest {
 
 	@Test
 	public void printsTheTreeOfAFolder() throws Exception {
-		Path dir = Files.createTempDirectory("tree");
+		Path dir = Files.createTempDirectory("tree test");
 		Files.createFile(dir.resolve("inside.txt"));
 		PrintStream out = System.out;
 		ByteArrayOutputStream seen = new ByteArrayOutputStream();
