@@ -121,12 +121,10 @@ Checksfnc dCheck = new Checksfnc();
 
 					 // Create a GregorianCalendar with the Pacific time zone
 				          // and the given date
-					 Calendar calendar = new GregorianCalendar(pdt);
+					 GregorianCalendar calendar = new GregorianCalendar(pdt);
 					 calendar.setTime(date);
 
-					XMLGregorianCalendar xmlCaltemp = DatatypeFactory.newInstance().newXMLGregorianCalendar((GregorianCalendar)calendar);
-
-					return xmlCaltemp;
+					return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
 				}
 	        catch(DatatypeConfigurationException ex)
 	        {
@@ -141,12 +139,8 @@ Checksfnc dCheck = new Checksfnc();
 	        try
 	        {
 
-String mydatestring = dateStr;
  String DATE_FORMAT = "dd/MM/yyyy";
- Date dt = new SimpleDateFormat(DATE_FORMAT).parse(mydatestring);
-
-
-	                        return dt;
+ return new SimpleDateFormat(DATE_FORMAT).parse(dateStr);
 	                }
 	        catch(ParseException ex)
 	        {
