@@ -48,9 +48,9 @@ public class Datefnc {
 		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
 		Calendar c1 = Calendar.getInstance();
 
-		c1.set(Integer.valueOf(GetYear(CurrentDate)).intValue(),
-				Integer.valueOf(GetMonth(CurrentDate)).intValue()-1,
-				Integer.valueOf(GetDay(CurrentDate)).intValue());
+		c1.set(Integer.parseInt(GetYear(CurrentDate)),
+				Integer.parseInt(GetMonth(CurrentDate))-1,
+				Integer.parseInt(GetDay(CurrentDate)));
 
 		c1.add(Calendar.DATE, Days);
 		SimpleDateFormat f1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -86,13 +86,12 @@ public class Datefnc {
 	}
 
 	public boolean CheckDatesGap(Date Datec1,Date Datec2,int Adddayes){
-		boolean datestr =true;
 
 		Datec1= AddDates(Datec1,Adddayes);
 		if (Datec1.before(Datec2))
 			return false;
 
-		return datestr;
+		return true;
 	}
 
 }
